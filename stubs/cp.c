@@ -1,0 +1,396 @@
+/*
+ * Stand-in for the native solver engine, which can't be had here: the solver IloCP behind
+ * cp_wrapJNI, and the IloAlgorithm natives of concert_wrapJNI, which act as the solver's own.
+ * Its model is always empty, so it solves nothing; parameters, statistics, streams and random
+ * draws are real. See standin.h.
+ */
+#include <limits.h>
+#include <math.h>
+#include <stdint.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <time.h>
+#include "standin.h"
+
+/* ParameterValues: Auto is -1, Off 0, On 1; the Java side numbers the others on from On. */
+#define PARAMETER_VALUES(X) X(Auto) X(Off) X(On) X(Default) X(Low) X(Basic) X(Medium) \
+  X(Extended) X(Standard) X(IntScientific) X(IntFixed) X(BasScientific) X(BasFixed) \
+  X(SearchHasNotFailed) X(SearchHasFailedNormally) X(SearchStoppedByLimit) X(SearchStoppedByLabel) \
+  X(SearchStoppedByExit) X(SearchStoppedByAbort) X(SearchStoppedByException) \
+  X(UnknownFailureStatus) X(Quiet) X(Terse) X(Normal) X(Verbose) X(DepthFirst) X(Restart) \
+  X(MultiPoint) X(Diverse) X(Focused) X(Intensive) X(Seconds) X(HMS) X(NoTime) X(CPUTime) \
+  X(ElapsedTime)
+
+#define NOLIMIT INT_MAX
+
+/* IntParam, in the order that IloCP.java declares them, each with its default. */
+#define INT_PARAMS(X) X(DefaultInferenceLevel, PV_Basic) X(AllDiffInferenceLevel, PV_Default) \
+  X(DistributeInferenceLevel, PV_Default) X(CountInferenceLevel, PV_Default) \
+  X(SequenceInferenceLevel, PV_Default) X(AllMinDistanceInferenceLevel, PV_Default) \
+  X(ElementInferenceLevel, PV_Default) X(ConstraintAggregation, PV_On) X(FailLimit, NOLIMIT) \
+  X(ChoicePointLimit, NOLIMIT) X(LogVerbosity, PV_Normal) X(LogPeriod, 1000) \
+  X(SearchType, PV_Restart) X(RandomSeed, 0) X(RestartFailLimit, 100) \
+  X(MultiPointNumberOfSearchPoints, 30) X(MultiPointEncodingPercentage, 50) \
+  X(ImpactMeasures, PV_Off) X(PackApproximationSize, 30) X(StrictNumericalDivision, PV_On) \
+  X(FloatDisplay, 3) X(Workers, PV_Auto) X(PropagationLog, PV_Quiet) X(BranchLimit, NOLIMIT) \
+  X(AutomaticReplay, PV_On) X(SeedRandomOnSolve, PV_Off) X(TraceExtraction, PV_Off) \
+  X(DynamicProbing, PV_Auto) X(ConflictLimit, NOLIMIT) X(TimeDisplay, PV_Seconds) \
+  X(SolutionLimit, NOLIMIT) X(PresolveLevel, PV_Auto) X(ObjectiveLimit, NOLIMIT) \
+  X(PrecedenceInferenceLevel, PV_Default) X(IntervalSequenceInferenceLevel, PV_Default) \
+  X(NoOverlapInferenceLevel, PV_Default) X(CumulFunctionInferenceLevel, PV_Default) \
+  X(StateFunctionInferenceLevel, PV_Default) X(TimeMode, PV_ElapsedTime) \
+  X(TemporalRelaxation, PV_On) X(TemporalRelaxationLevel, PV_Auto) \
+  X(TemporalRelaxationRowLimit, PV_Auto) X(TemporalRelaxationIterationLimit, PV_Auto) \
+  X(SearchConfiguration, PV_Auto) X(SequenceExpressionInferenceLevel, PV_Default) \
+  X(StateFunctionTriangularInequalityCheck, PV_On) \
+  X(TemporalRelaxationUsesEnergyEnvelopes, PV_Auto) X(IntervalSolutionPoolCapacity, PV_Auto) \
+  X(TTEF, PV_Auto) X(TemporalRelaxationAlgorithm, PV_Auto) X(RestartTimeMeasurement, PV_Auto) \
+  X(MultiPointMaximumFailLimit, PV_Auto) X(MultiPointDisableLamarckism, PV_Off) \
+  X(ParallelWorkerStackSize, PV_Auto) X(Presolve, PV_On) \
+  X(ConflictRefinerIterationLimit, NOLIMIT) X(ConflictRefinerBranchLimit, NOLIMIT) \
+  X(ConflictRefinerFailLimit, NOLIMIT) X(ConflictRefinerOnVariables, PV_Off) \
+  X(ConflictRefinerOnLabeledConstraints, PV_Off) X(ConflictRefinerAlgorithm, PV_Auto) \
+  X(TimetablingAlgorithm, PV_Auto) X(PresolveTransformers, PV_Auto) \
+  X(EliminatePresolvedModel, PV_Auto) X(ParallelMode, PV_Auto) \
+  X(ParallelSynchronizationTicks, PV_Auto) X(ParallelCommunicateSolutions, PV_On) \
+  X(ParallelCommunicateEachSolution, PV_Auto) X(ParallelEventQueueCapacity, PV_Auto) \
+  X(LogDisplayWorkerIdleTime, PV_Off) X(StrongMaxTuples, PV_Auto) X(ModelAnonymizer, PV_Off) \
+  X(FailureDirectedSearch, PV_On) X(FailureDirectedSearchMaxMemory, PV_Auto) \
+  X(SynchronizeByDeterministicTime, PV_Auto) X(MemoryDisplay, PV_Auto)
+
+/* NumParam, in declaration order, each with its default. */
+#define NUM_PARAMS(X) X(OptimalityTolerance, 1e-9) X(RelativeOptimalityTolerance, 1e-4) \
+  X(TimeLimit, HUGE_VAL) X(RestartGrowthFactor, 1.05) X(DynamicProbingStrength, 0.03) \
+  X(LowerBoundEffort, PV_Auto) X(RestartProofEmphasis, PV_Auto) \
+  X(MultiPointPropagationLimitFactor, PV_Auto) X(RestartPropagationLimitFactor, PV_Auto) \
+  X(ParallelRestartProp, 0.5) X(MultiPointLearningRatio, PV_Auto) \
+  X(ConflictRefinerTimeLimit, HUGE_VAL) X(TemporalRelaxationTimeFactor, PV_Auto) \
+  X(StrongMinReduction, PV_Auto)
+
+#define INT_INFOS(X) X(NumberOfChoicePoints) X(NumberOfFails) X(NumberOfBranches) \
+  X(NumberOfModelVariables) X(NumberOfAuxiliaryVariables) X(NumberOfVariables) \
+  X(NumberOfConstraints) X(MemoryUsage) X(NumberOfConstraintsAggregated) \
+  X(NumberOfConstraintsGenerated) X(FailStatus) X(NumberOfIntegerVariables) \
+  X(NumberOfIntervalVariables) X(NumberOfSequenceVariables) X(NumberOfSolutions) \
+  X(EffectiveWorkers) X(EffectiveDepthFirstWorkers) X(EffectiveMultiPointWorkers) \
+  X(EffectiveRestartWorkers) X(NumberOfPresolveTransformations) X(NumberOfConstraintsAdded) \
+  X(NumberOfConstraintsRemoved) X(ParallelMinNumberOfBranches) X(ParallelMaxNumberOfBranches) \
+  X(ParallelMinNumberOfFails) X(ParallelMaxNumberOfFails) X(ParallelMinNumberOfChoicePoints) \
+  X(ParallelMaxNumberOfChoicePoints) X(ParallelMinNumberOfSolutions) \
+  X(ParallelMaxNumberOfSolutions) X(ParallelMinNumberOfSynchronizations) \
+  X(ParallelMaxNumberOfSynchronizations)
+
+#define NUM_INFOS(X) X(SolveTime) X(ExtractionTime) X(TotalTime) X(EffectiveOptimalityTolerance) \
+  X(DepthFirstIdleTime) X(RestartIdleTime) X(MultiPointIdleTime) \
+  X(NumberOfWorkerSynchronizations) X(PresolveTime)
+
+#define CONFLICT_STATUS(X) X(ConflictPossibleMember) X(ConflictMember) X(ConflictExcluded)
+
+#define PV_CODE(name) PV_##name,
+#define IP_CODE(name, def) IP_##name,
+#define NP_CODE(name, def) NP_##name,
+#define II_CODE(name) II_##name,
+#define NI_CODE(name) NI_##name,
+#define CS_CODE(name) CS_##name,
+enum { PV_BEFORE_AUTO = -2, PARAMETER_VALUES(PV_CODE) };
+enum { INT_PARAMS(IP_CODE) N_IP };
+enum { NUM_PARAMS(NP_CODE) N_NP };
+enum { INT_INFOS(II_CODE) N_II };
+enum { NUM_INFOS(NI_CODE) N_NI };
+enum { CONFLICT_STATUS(CS_CODE) };
+enum { NoState = -1 };
+
+/* The one table of names: codes are positions in it, and the by-name calls look names up here. */
+#define NAME(name, ...) #name,
+#define PARAM(name, def) {#name, def},
+static const char *value_names[] = {PARAMETER_VALUES(NAME)};
+static const char *int_info_names[] = {INT_INFOS(NAME)};
+static const char *num_info_names[] = {NUM_INFOS(NAME)};
+static const struct { const char *name; double def; } params[] = {INT_PARAMS(PARAM) NUM_PARAMS(PARAM)};
+#define N_PARAMS (N_IP + N_NP)
+#define N_VALUES ((int)(sizeof value_names / sizeof *value_names))
+
+#define GET_CODE(prefix, name) \
+  CPJNI(jint, get_1IloCP_1##name)(JNIEnv *e, jclass c) { return prefix##name; }
+#define GET_IP(name, def) GET_CODE(IP_, name)
+#define GET_NP(name, def) GET_CODE(NP_, name)
+#define GET_II(name) GET_CODE(II_, name)
+#define GET_NI(name) GET_CODE(NI_, name)
+#define GET_CS(name) GET_CODE(CS_, name)
+INT_PARAMS(GET_IP)
+NUM_PARAMS(GET_NP)
+INT_INFOS(GET_II)
+NUM_INFOS(GET_NI)
+CONFLICT_STATUS(GET_CS)
+GET_CODE(PV_, Auto)
+GET_CODE(PV_, Off)
+GET_CODE(PV_, On)
+GET_CODE(, NoState)
+
+typedef struct Solver {
+  Held h;
+  Env *own; /* the solver's own environment, ended when the solver is deleted */
+  double param[N_PARAMS], int_info[N_II], num_info[N_NI];
+  uint64_t random;
+  double made; /* seconds, on the monotonic clock */
+} Solver;
+
+static double now(void) {
+  struct timespec t;
+  clock_gettime(CLOCK_MONOTONIC, &t);
+  return t.tv_sec + t.tv_nsec * 1e-9;
+}
+
+static Solver *solver(JNIEnv *e, jlong p) {
+  Solver *s = (Solver *)p;
+  if (!s) return fail(e, NPE, "IloCP handle is null");
+  if (s->h.env->ended) return fail(e, ISE, "IloEnv %d of this IloCP has ended", s->h.env->id);
+  return s;
+}
+
+static void seed(Solver *s) {
+  s->random = (uint64_t)(int64_t)s->param[IP_RandomSeed];
+}
+
+/* splitmix64 */
+static uint64_t draw(Solver *s) {
+  uint64_t z = (s->random += 0x9E3779B97F4A7C15ULL);
+  z = (z ^ (z >> 30)) * 0xBF58476D1CE4E5B9ULL;
+  z = (z ^ (z >> 27)) * 0x94D049BB133111EBULL;
+  return z ^ (z >> 31);
+}
+
+static jlong solver_new(Env *v, Env *own) {
+  if (!v) return 0;
+  Solver *s = calloc(1, sizeof *s);
+  s->own = own;
+  for (int i = 0; i < N_PARAMS; i++) s->param[i] = params[i].def;
+  seed(s);
+  s->int_info[II_FailStatus] = PV_UnknownFailureStatus;
+  s->made = now();
+  hold(v, &s->h, sizeof *s, NULL);
+  return (jlong)s;
+}
+
+static void solver_delete(jlong p) {
+  Solver *s = (Solver *)p;
+  unhold(&s->h);
+  if (s->own) env_end(s->own);
+  free(s);
+}
+
+CPJNI(jlong, new_1IloCP_1_1SWIG_10)(JNIEnv *e, jclass c, jlong env) {
+  return solver_new(env_of(e, env), NULL);
+}
+
+/* Every model object and every call that hands one in: the model holds nothing. */
+static void missing(JNIEnv *e, jlong obj, const char *type) {
+  if (!obj) fail(e, NPE, "%s handle is null", type);
+  else fail(e, IAE, "%s is not in the model, which holds nothing", type);
+}
+
+CPJNI(jlong, new_1IloCP_1_1SWIG_11)(JNIEnv *e, jclass c, jlong model) {
+  missing(e, model, "IloModel");
+  return 0;
+}
+
+CPJNI(jlong, new_1IloCP_1_1SWIG_12)(JNIEnv *e, jclass c) {
+  Env *v = env_new(e, 0);
+  return solver_new(v, v);
+}
+
+CPJNI(jlong, new_1IloCP_1_1SWIG_13)(JNIEnv *e, jclass c, jlong manager) {
+  Env *v = env_new(e, manager);
+  return solver_new(v, v);
+}
+
+CPJNI(jlong, SWIGIloCPUpcast)(JNIEnv *e, jclass c, jlong p) { return p; }
+CPJNI(void, delete_1IloCP)(JNIEnv *e, jclass c, jlong p) { solver_delete(p); }
+CONCERT(void, delete_1IloAlgorithm)(JNIEnv *e, jclass c, jlong p) { solver_delete(p); }
+
+static jint to_int(double v) {
+  return v >= INT_MAX ? INT_MAX : v <= INT_MIN ? INT_MIN : (jint)v;
+}
+
+/* The value of parameter code, an IntParam or (num) a NumParam, or NULL with an exception. */
+static double *param(JNIEnv *e, jlong p, jint code, int num) {
+  Solver *s = solver(e, p);
+  if (s && (code < 0 || code >= (num ? N_NP : N_IP)))
+    return fail(e, IAE, "unknown %s code %d", num ? "NumParam" : "IntParam", code);
+  return s ? &s->param[num ? N_IP + code : code] : NULL;
+}
+
+#define DEFAULT(p, value) params[(value) - ((Solver *)(p))->param].def
+
+static void set(jlong p, double *value, double v) {
+  Solver *s = (Solver *)p;
+  *value = v;
+  if (value == &s->param[IP_RandomSeed]) seed(s);
+}
+
+/* The value of the parameter named name, or NULL with an exception. */
+static double *named(JNIEnv *e, jlong p, jstring name) {
+  Solver *s = solver(e, p);
+  const char *n = s ? utf(e, name, "parameter name") : NULL;
+  if (!n) return NULL;
+  int i = N_PARAMS;
+  while (--i >= 0 && strcmp(params[i].name, n)) continue;
+  if (i < 0) fail(e, IAE, "unknown parameter %s", n);
+  (*e)->ReleaseStringUTFChars(e, name, n);
+  return i < 0 ? NULL : &s->param[i];
+}
+
+CPJNI(void, IloCP_1setParameter_1_1SWIG_10)(JNIEnv *e, jclass c, jlong p, jint code, jint v) {
+  double *value = param(e, p, code, 0);
+  if (value) set(p, value, v);
+}
+
+CPJNI(void, IloCP_1setIntParameter)(JNIEnv *e, jclass c, jlong p, jint code, jdouble v) {
+  double *value = param(e, p, code, 0);
+  if (value) set(p, value, v);
+}
+
+CPJNI(void, IloCP_1setParameter_1_1SWIG_11)(JNIEnv *e, jclass c, jlong p, jint code, jdouble v) {
+  double *value = param(e, p, code, 1);
+  if (value) set(p, value, v);
+}
+
+CPJNI(void, IloCP_1setParameter_1_1SWIG_12)(JNIEnv *e, jclass c, jlong p, jstring name, jdouble v) {
+  double *value = named(e, p, name);
+  if (value) set(p, value, v);
+}
+
+/* The value is a ParameterValues name or a number in text. */
+CPJNI(void, IloCP_1setParameter_1_1SWIG_13)(JNIEnv *e, jclass c, jlong p, jstring name, jstring text) {
+  double *value = named(e, p, name);
+  const char *t = value ? utf(e, text, "parameter value") : NULL;
+  if (!t) return;
+  char *end;
+  double v = strtod(t, &end);
+  for (int i = 0; i < N_VALUES; i++)
+    if (!strcmp(value_names[i], t)) v = i - 1, end = "";
+  if (*t && !*end) set(p, value, v);
+  else fail(e, IAE, "unknown parameter value %s", t);
+  (*e)->ReleaseStringUTFChars(e, text, t);
+}
+
+CPJNI(jint, IloCP_1getParameter_1_1SWIG_10)(JNIEnv *e, jclass c, jlong p, jint code) {
+  double *value = param(e, p, code, 0);
+  return value ? to_int(*value) : 0;
+}
+
+CPJNI(jdouble, IloCP_1getIntParameter)(JNIEnv *e, jclass c, jlong p, jint code) {
+  double *value = param(e, p, code, 0);
+  return value ? *value : 0;
+}
+
+CPJNI(jdouble, IloCP_1getNumParameter)(JNIEnv *e, jclass c, jlong p, jint code) {
+  double *value = param(e, p, code, 1);
+  return value ? *value : 0;
+}
+
+CPJNI(jdouble, IloCP_1getParameter_1_1SWIG_11)(JNIEnv *e, jclass c, jlong p, jstring name) {
+  double *value = named(e, p, name);
+  return value ? *value : 0;
+}
+
+CPJNI(jint, IloCP_1getParameterDefault)(JNIEnv *e, jclass c, jlong p, jint code) {
+  double *value = param(e, p, code, 0);
+  return value ? to_int(DEFAULT(p, value)) : 0;
+}
+
+CPJNI(jdouble, IloCP_1getIntParameterDefault)(JNIEnv *e, jclass c, jlong p, jint code) {
+  double *value = param(e, p, code, 0);
+  return value ? DEFAULT(p, value) : 0;
+}
+
+CPJNI(jdouble, IloCP_1getNumParameterDefault)(JNIEnv *e, jclass c, jlong p, jint code) {
+  double *value = param(e, p, code, 1);
+  return value ? DEFAULT(p, value) : 0;
+}
+
+/* The statistic code, an IntInfo or (num) a NumInfo, or NULL with an exception. */
+static double *info(JNIEnv *e, jlong p, jint code, int num) {
+  Solver *s = solver(e, p);
+  if (s && (code < 0 || code >= (num ? N_NI : N_II)))
+    return fail(e, IAE, "unknown %s code %d", num ? "NumInfo" : "IntInfo", code);
+  return s ? (num ? s->num_info : s->int_info) + code : NULL;
+}
+
+CPJNI(jint, IloCP_1getInfo)(JNIEnv *e, jclass c, jlong p, jint code) {
+  double *value = info(e, p, code, 0);
+  return value ? to_int(*value) : 0;
+}
+
+CPJNI(jdouble, IloCP_1getIntInfo)(JNIEnv *e, jclass c, jlong p, jint code) {
+  double *value = info(e, p, code, 0);
+  return value ? *value : 0;
+}
+
+CPJNI(jdouble, IloCP_1getNumInfo)(JNIEnv *e, jclass c, jlong p, jint code) {
+  double *value = info(e, p, code, 1);
+  return value ? *value : 0;
+}
+
+static void print_information(JNIEnv *e, Solver *s, Stream *out) {
+  char text[4096];
+  int n = 0;
+  for (int i = 0; i < N_II; i++)
+    n += snprintf(text + n, sizeof text - n, "%s : %.0f\n", int_info_names[i], s->int_info[i]);
+  for (int i = 0; i < N_NI; i++)
+    n += snprintf(text + n, sizeof text - n, "%s : %g\n", num_info_names[i], s->num_info[i]);
+  stream_write(e, out, text);
+}
+
+CPJNI(void, IloCP_1printInformation_1_1SWIG_10)(JNIEnv *e, jclass c, jlong p) {
+  Solver *s = solver(e, p);
+  if (s) print_information(e, s, s->h.env->slot[0]);
+}
+
+CPJNI(void, IloCP_1printInformation_1_1SWIG_11)(JNIEnv *e, jclass c, jlong p, jlong stream) {
+  Solver *s = solver(e, p);
+  Stream *out = s ? stream_of(e, stream) : NULL;
+  if (out) print_information(e, s, out);
+}
+
+CPJNI(jint, IloCP_1getRandomInt)(JNIEnv *e, jclass c, jlong p, jint n) {
+  Solver *s = solver(e, p);
+  if (s && n <= 0) fail(e, IAE, "getRandomInt(%d): the bound must be positive", n);
+  return s && n > 0 ? (jint)((draw(s) >> 11) * 0x1.0p-53 * n) : 0;
+}
+
+CPJNI(jdouble, IloCP_1getRandomNum)(JNIEnv *e, jclass c, jlong p) {
+  Solver *s = solver(e, p);
+  return s ? (draw(s) >> 11) * 0x1.0p-53 : 0;
+}
+
+CPJNI(jstring, IloCP_1getVersion)(JNIEnv *e, jclass c, jlong p) {
+  return solver(e, p) ? (*e)->NewStringUTF(e, "cppimpl stand-in 1.0") : NULL;
+}
+
+CPJNI(void, IloCP_1exportModel)(JNIEnv *e, jclass c, jlong p, jstring file) {
+  Solver *s = solver(e, p);
+  const char *name = s ? utf(e, file, "file name") : NULL;
+  if (!name) return;
+  FILE *f = fopen(name, "w");
+  if (f) {
+    fprintf(f, "variables: 0\nconstraints: 0\n");
+    for (int i = 0; i < N_PARAMS; i++)
+      if (s->param[i] != params[i].def) fprintf(f, "%s = %g\n", params[i].name, s->param[i]);
+    fclose(f);
+  } else {
+    fail(e, IAE, "cannot write %s", name);
+  }
+  (*e)->ReleaseStringUTFChars(e, file, name);
+}
+
+/* No key is ever accepted. */
+CPJNI(jboolean, IloCP_1RegisterLicense)(JNIEnv *e, jclass c, jstring key, jint flags) {
+  return JNI_FALSE;
+}
+
+CPJNI(void, IloCP_1RegisterXML)(JNIEnv *e, jclass c, jlong env) {
+  Env *v = env_of(e, env);
+  if (v) v->xml = 1;
+}
