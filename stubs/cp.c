@@ -133,7 +133,8 @@ typedef struct Solver {
   Env *own; /* the solver's own environment, ended when the solver is deleted */
   double param[N_PARAMS], int_info[N_II], num_info[N_NI];
   uint64_t random;
-  double made; /* seconds, on the monotonic clock */
+  int search, abort, refined; /* search: 0 none, 1 started, 2 its one solution given */
+  double made, started;       /* seconds on the monotonic clock: made, and search started */
 } Solver;
 
 static double now(void) {
@@ -394,3 +395,196 @@ CPJNI(void, IloCP_1RegisterXML)(JNIEnv *e, jclass c, jlong env) {
   Env *v = env_of(e, env);
   if (v) v->xml = 1;
 }
+
+/* The statistics that a solve or a search step leaves; true when it found a solution. */
+static jboolean finish(Solver *s, double began, int solutions, int status) {
+  double t = now();
+  s->int_info[II_NumberOfSolutions] = solutions;
+  s->int_info[II_FailStatus] = status;
+  s->int_info[II_MemoryUsage] = s->h.env->bytes;
+  s->num_info[NI_SolveTime] = t - began;
+  s->num_info[NI_TotalTime] = t - s->made;
+  return status == PV_SearchHasNotFailed;
+}
+
+/* The empty model has one solution, unless an abort is pending. */
+static jboolean solve(JNIEnv *e, jlong p) {
+  Solver *s = solver(e, p);
+  if (!s) return JNI_FALSE;
+  return s->abort ? finish(s, now(), 0, PV_SearchStoppedByAbort)
+                  : finish(s, now(), 1, PV_SearchHasNotFailed);
+}
+
+CPJNI(jboolean, IloCP_1solve_1_1SWIG_10)(JNIEnv *e, jclass c, jlong p) { return solve(e, p); }
+CONCERT(jboolean, IloAlgorithm_1solve)(JNIEnv *e, jclass c, jlong p) { return solve(e, p); }
+
+CPJNI(void, IloCP_1startNewSearch_1_1SWIG_10)(JNIEnv *e, jclass c, jlong p) {
+  Solver *s = solver(e, p);
+  if (!s) return;
+  s->search = 1;
+  s->started = now();
+}
+
+static Solver *searching(JNIEnv *e, jlong p) {
+  Solver *s = solver(e, p);
+  if (s && !s->search) return fail(e, ISE, "no search started: call startNewSearch first");
+  return s;
+}
+
+CPJNI(jboolean, IloCP_1next)(JNIEnv *e, jclass c, jlong p) {
+  Solver *s = searching(e, p);
+  if (!s) return JNI_FALSE;
+  if (s->abort) return finish(s, s->started, s->search - 1, PV_SearchStoppedByAbort);
+  if (s->search == 2) return finish(s, s->started, 1, PV_SearchHasFailedNormally);
+  s->search = 2;
+  return finish(s, s->started, 1, PV_SearchHasNotFailed);
+}
+
+CPJNI(void, IloCP_1endSearch)(JNIEnv *e, jclass c, jlong p) {
+  Solver *s = searching(e, p);
+  if (s) s->search = 0;
+}
+
+CPJNI(void, IloCP_1abortSearch)(JNIEnv *e, jclass c, jlong p) {
+  Solver *s = solver(e, p);
+  if (s) s->abort = 1;
+}
+
+CPJNI(void, IloCP_1clearAbort)(JNIEnv *e, jclass c, jlong p) {
+  Solver *s = solver(e, p);
+  if (s) s->abort = 0;
+}
+
+/* With nothing in the model, these have nothing to change. */
+CPJNI(void, IloCP_1setSearchPhases_1_1SWIG_10)(JNIEnv *e, jclass c, jlong p) { solver(e, p); }
+CPJNI(void, IloCP_1clearStartingPoint)(JNIEnv *e, jclass c, jlong p) { solver(e, p); }
+
+CPJNI(jboolean, IloCP_1propagate_1_1SWIG_11)(JNIEnv *e, jclass c, jlong p) {
+  return solver(e, p) != NULL;
+}
+
+/* The empty model has no conflict. */
+CPJNI(jboolean, IloCP_1refineConflict_1_1SWIG_10)(JNIEnv *e, jclass c, jlong p) {
+  Solver *s = solver(e, p);
+  if (s) s->refined = 1;
+  return JNI_FALSE;
+}
+
+CPJNI(void, IloCP_1writeConflict)(JNIEnv *e, jclass c, jlong p, jlong stream) {
+  Solver *s = solver(e, p);
+  Stream *out = s ? stream_of(e, stream) : NULL;
+  if (out) stream_write(e, out, s->refined ? "refineConflict: no conflict found\n" : "refineConflict: not run\n");
+}
+
+CPJNI(jboolean, IloCP_1hasObjective)(JNIEnv *e, jclass c, jlong p) {
+  solver(e, p);
+  return JNI_FALSE;
+}
+
+CPJNI(jint, IloCP_1getNumberOfCriteria)(JNIEnv *e, jclass c, jlong p) {
+  solver(e, p);
+  return 0;
+}
+
+CPJNI(jdouble, IloCP_1getObjValue)(JNIEnv *e, jclass c, jlong p, jint i) {
+  if (solver(e, p)) fail(e, IOOBE, "criterion %d out of range: the model has no objective", i);
+  return 0;
+}
+
+CPJNI(void, delete_1IloCP_1IntVarIterator)(JNIEnv *e, jclass c, jlong p) { free((void *)p); }
+
+static int ask(JNIEnv *e, jlong p, jlong obj, const char *type) {
+  if (solver(e, p)) missing(e, obj, type);
+  return 0;
+}
+
+/* Queries about a model object, and calls that hand one in: obj is of the type what names. */
+#define ASK(type, name, what, ...) \
+  CPJNI(type, IloCP_1##name)(JNIEnv *e, jclass c, jlong p, jlong obj, ##__VA_ARGS__) { \
+    return ask(e, p, obj, what); \
+  }
+#define TELL(name, what) \
+  CPJNI(void, IloCP_1##name)(JNIEnv *e, jclass c, jlong p, jlong obj) { ask(e, p, obj, what); }
+
+ASK(jboolean, solve_1_1SWIG_11, "IloSearchPhaseArray")
+ASK(jboolean, solve_1_1SWIG_12, "IloSearchPhase")
+TELL(startNewSearch_1_1SWIG_11, "IloSearchPhaseArray")
+TELL(startNewSearch_1_1SWIG_12, "IloSearchPhase")
+TELL(setSearchPhases_1_1SWIG_11, "IloSearchPhase")
+TELL(setSearchPhases_1_1SWIG_12, "IloSearchPhaseArray")
+TELL(setStartingPoint, "IloSolution")
+ASK(jboolean, refineConflict_1_1SWIG_11, "IloConstraintArray")
+ASK(jboolean, refineConflict_1_1SWIG_12, "IloConstraintArray", jlong prefs)
+ASK(jboolean, refineConflict_1_1SWIG_13, "IloSolution")
+ASK(jint, getConflict_1_1SWIG_10, "IloConstraint")
+ASK(jint, getConflict_1_1SWIG_11, "IloNumVar")
+ASK(jint, getConflict_1_1SWIG_12, "IloIntervalVar")
+ASK(jint, getIntConflict_1_1SWIG_10, "IloConstraint")
+ASK(jint, getIntConflict_1_1SWIG_11, "IloNumVar")
+ASK(jint, getIntConflict_1_1SWIG_12, "IloIntervalVar")
+ASK(jboolean, propagate_1_1SWIG_10, "IloConstraint")
+TELL(store, "IloSolution")
+ASK(jboolean, restore, "IloSolution")
+TELL(getObjValues, "IloNumArray")
+ASK(jdouble, getValue_1_1SWIG_10, "IloObjective")
+ASK(jdouble, getValue_1_1SWIG_11, "IloNumExprArg")
+ASK(jdouble, getValue_1_1SWIG_12, "IloNumVar")
+ASK(jdouble, getMin_1_1SWIG_10, "IloNumVar")
+ASK(jdouble, getMax_1_1SWIG_10, "IloNumVar")
+ASK(jint, getMin_1_1SWIG_11, "IloIntVar")
+ASK(jint, getMax_1_1SWIG_11, "IloIntVar")
+ASK(jboolean, isInDomain_1_1SWIG_10, "IloNumVar", jint value)
+ASK(jboolean, isInDomain_1_1SWIG_11, "IloIntVar", jint value)
+ASK(jint, getDomainSize, "IloNumVar")
+ASK(jboolean, isFixed_1_1SWIG_10, "IloNumVar")
+ASK(jboolean, isFixed_1_1SWIG_11, "IloIntVar")
+ASK(jlong, iterator_1IntVarIterator_1_1SWIG_10, "IloIntVar")
+ASK(jlong, iterator_1IntVarIterator_1_1SWIG_11, "IloNumVar")
+ASK(jint, getReduction, "IloIntVar")
+ASK(jdouble, getImpactOfLastAssignment, "IloIntVar")
+ASK(jdouble, getImpact_1_1SWIG_10, "IloIntVar")
+ASK(jdouble, getImpact_1_1SWIG_11, "IloIntVar", jint value)
+ASK(jdouble, getSuccessRate_1_1SWIG_10, "IloIntVar")
+ASK(jdouble, getSuccessRate_1_1SWIG_11, "IloIntVar", jint value)
+
+#define INTERVAL(type, name) ASK(type, name, "IloIntervalVar")
+INTERVAL(jboolean, isFixed_1_1SWIG_12) INTERVAL(jboolean, isPresent) INTERVAL(jboolean, isAbsent)
+INTERVAL(jint, getStartMin) INTERVAL(jint, getStartMax) INTERVAL(jint, getStart)
+INTERVAL(jint, getEndMin) INTERVAL(jint, getEndMax) INTERVAL(jint, getEnd)
+INTERVAL(jint, getSizeMin) INTERVAL(jint, getSizeMax) INTERVAL(jint, getSize)
+INTERVAL(jint, getLengthMin) INTERVAL(jint, getLengthMax) INTERVAL(jint, getLength)
+
+ASK(jboolean, isFixed_1_1SWIG_13, "IloIntervalSequenceVar")
+ASK(jlong, getFirst, "IloIntervalSequenceVar")
+ASK(jlong, getLast, "IloIntervalSequenceVar")
+ASK(jlong, getNext, "IloIntervalSequenceVar", jlong interval)
+ASK(jlong, getPrev, "IloIntervalSequenceVar", jlong interval)
+
+/* Functions of time: overload n of the segment getters, and overload v of getValue. */
+#define SEGMENTS(n, v, what) \
+  ASK(jint, getNumberOfSegments_1_1SWIG_1##n, what) \
+  ASK(jint, getSegmentStart_1_1SWIG_1##n, what, jint i) \
+  ASK(jint, getSegmentEnd_1_1SWIG_1##n, what, jint i) \
+  ASK(jint, getSegmentValue_1_1SWIG_1##n, what, jint i) \
+  ASK(jint, getValue_1_1SWIG_1##v, what, jint t)
+#define SEGMENTS_AS_NUM(n, what) \
+  ASK(jdouble, getSegmentStartAsNum_1_1SWIG_1##n, what, jint i) \
+  ASK(jdouble, getSegmentEndAsNum_1_1SWIG_1##n, what, jint i) \
+  ASK(jdouble, getSegmentValueAsNum_1_1SWIG_1##n, what, jint i) \
+  ASK(jdouble, getValueAsNum_1_1SWIG_1##n, what, jint t)
+SEGMENTS(0, 3, "IloCumulFunctionExpr")
+SEGMENTS_AS_NUM(0, "IloCumulFunctionExpr")
+ASK(jboolean, isFixed_1_1SWIG_14, "IloCumulFunctionExpr")
+ASK(jdouble, getNumberOfSegmentsAsNum, "IloCumulFunctionExpr")
+SEGMENTS(1, 4, "IloStateFunction")
+SEGMENTS_AS_NUM(1, "IloStateFunction")
+ASK(jboolean, isFixed_1_1SWIG_15, "IloStateFunction")
+SEGMENTS(2, 5, "IloStateFunctionExpr")
+
+#define ALGORITHM_VALUE(n, what) \
+  CONCERT(jdouble, IloAlgorithm_1getValue_1_1SWIG_1##n)(JNIEnv *e, jclass c, jlong p, jlong obj) { \
+    return ask(e, p, obj, what); \
+  }
+ALGORITHM_VALUE(0, "IloObjective")
+ALGORITHM_VALUE(1, "IloNumExprArg")
+ALGORITHM_VALUE(2, "IloNumVar")
