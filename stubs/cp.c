@@ -242,20 +242,26 @@ static double *named(JNIEnv *e, jlong p, jstring name) {
   return i < 0 ? NULL : &s->param[i];
 }
 
-CPJNI(void, IloCP_1setParameter_1_1SWIG_10)(JNIEnv *e, jclass c, jlong p, jint code, jint v) {
-  double *value = param(e, p, code, 0);
-  if (value) set(p, value, v);
-}
-
-CPJNI(void, IloCP_1setIntParameter)(JNIEnv *e, jclass c, jlong p, jint code, jdouble v) {
-  double *value = param(e, p, code, 0);
-  if (value) set(p, value, v);
-}
-
-CPJNI(void, IloCP_1setParameter_1_1SWIG_11)(JNIEnv *e, jclass c, jlong p, jint code, jdouble v) {
-  double *value = param(e, p, code, 1);
-  if (value) set(p, value, v);
-}
+/* Natives of one shape: a parameter or statistic looked up by its code, then read or set. */
+#define GETTER(type, name, lookup, result) \
+  CPJNI(type, IloCP_1##name)(JNIEnv *e, jclass c, jlong p, jint code) { \
+    double *value = lookup; \
+    return value ? result : 0; \
+  }
+#define SETTER(type, name, num) \
+  CPJNI(void, IloCP_1##name)(JNIEnv *e, jclass c, jlong p, jint code, type v) { \
+    double *value = param(e, p, code, num); \
+    if (value) set(p, value, v); \
+  }
+SETTER(jint, setParameter_1_1SWIG_10, 0)
+SETTER(jdouble, setIntParameter, 0)
+SETTER(jdouble, setParameter_1_1SWIG_11, 1)
+GETTER(jint, getParameter_1_1SWIG_10, param(e, p, code, 0), to_int(*value))
+GETTER(jdouble, getIntParameter, param(e, p, code, 0), *value)
+GETTER(jdouble, getNumParameter, param(e, p, code, 1), *value)
+GETTER(jint, getParameterDefault, param(e, p, code, 0), to_int(DEFAULT(p, value)))
+GETTER(jdouble, getIntParameterDefault, param(e, p, code, 0), DEFAULT(p, value))
+GETTER(jdouble, getNumParameterDefault, param(e, p, code, 1), DEFAULT(p, value))
 
 CPJNI(void, IloCP_1setParameter_1_1SWIG_12)(JNIEnv *e, jclass c, jlong p, jstring name, jdouble v) {
   double *value = named(e, p, name);
@@ -267,48 +273,18 @@ CPJNI(void, IloCP_1setParameter_1_1SWIG_13)(JNIEnv *e, jclass c, jlong p, jstrin
   double *value = named(e, p, name);
   const char *t = value ? utf(e, text, "parameter value") : NULL;
   if (!t) return;
-  char *end;
-  double v = strtod(t, &end);
-  for (int i = 0; i < N_VALUES; i++)
-    if (!strcmp(value_names[i], t)) v = i - 1, end = "";
+  int i = N_VALUES;
+  while (--i >= 0 && strcmp(value_names[i], t)) continue;
+  char *end = "";
+  double v = i >= 0 ? i - 1 : strtod(t, &end);
   if (*t && !*end) set(p, value, v);
   else fail(e, IAE, "unknown parameter value %s", t);
   (*e)->ReleaseStringUTFChars(e, text, t);
 }
 
-CPJNI(jint, IloCP_1getParameter_1_1SWIG_10)(JNIEnv *e, jclass c, jlong p, jint code) {
-  double *value = param(e, p, code, 0);
-  return value ? to_int(*value) : 0;
-}
-
-CPJNI(jdouble, IloCP_1getIntParameter)(JNIEnv *e, jclass c, jlong p, jint code) {
-  double *value = param(e, p, code, 0);
-  return value ? *value : 0;
-}
-
-CPJNI(jdouble, IloCP_1getNumParameter)(JNIEnv *e, jclass c, jlong p, jint code) {
-  double *value = param(e, p, code, 1);
-  return value ? *value : 0;
-}
-
 CPJNI(jdouble, IloCP_1getParameter_1_1SWIG_11)(JNIEnv *e, jclass c, jlong p, jstring name) {
   double *value = named(e, p, name);
   return value ? *value : 0;
-}
-
-CPJNI(jint, IloCP_1getParameterDefault)(JNIEnv *e, jclass c, jlong p, jint code) {
-  double *value = param(e, p, code, 0);
-  return value ? to_int(DEFAULT(p, value)) : 0;
-}
-
-CPJNI(jdouble, IloCP_1getIntParameterDefault)(JNIEnv *e, jclass c, jlong p, jint code) {
-  double *value = param(e, p, code, 0);
-  return value ? DEFAULT(p, value) : 0;
-}
-
-CPJNI(jdouble, IloCP_1getNumParameterDefault)(JNIEnv *e, jclass c, jlong p, jint code) {
-  double *value = param(e, p, code, 1);
-  return value ? DEFAULT(p, value) : 0;
 }
 
 /* The statistic code, an IntInfo or (num) a NumInfo, or NULL with an exception. */
@@ -319,20 +295,9 @@ static double *info(JNIEnv *e, jlong p, jint code, int num) {
   return s ? (num ? s->num_info : s->int_info) + code : NULL;
 }
 
-CPJNI(jint, IloCP_1getInfo)(JNIEnv *e, jclass c, jlong p, jint code) {
-  double *value = info(e, p, code, 0);
-  return value ? to_int(*value) : 0;
-}
-
-CPJNI(jdouble, IloCP_1getIntInfo)(JNIEnv *e, jclass c, jlong p, jint code) {
-  double *value = info(e, p, code, 0);
-  return value ? *value : 0;
-}
-
-CPJNI(jdouble, IloCP_1getNumInfo)(JNIEnv *e, jclass c, jlong p, jint code) {
-  double *value = info(e, p, code, 1);
-  return value ? *value : 0;
-}
+GETTER(jint, getInfo, info(e, p, code, 0), to_int(*value))
+GETTER(jdouble, getIntInfo, info(e, p, code, 0), *value)
+GETTER(jdouble, getNumInfo, info(e, p, code, 1), *value)
 
 static void print_information(JNIEnv *e, Solver *s, Stream *out) {
   char text[4096];

@@ -35,7 +35,7 @@ class IloStateFunctionArrayTest {
 
   @Test
   void fillAndEdit() {
-    IloStateFunction x = array.operator_get(0);
+    IloStateFunction x = array.get_IloStateFunction(0);
     array.add(x);
     array.add(2, x);
     assertEquals(6, array.getSize());
