@@ -187,10 +187,13 @@ CONCERT(jlong, IloEnv_1makeSymbol)(JNIEnv *e, jclass c, jlong env, jstring key) 
   return (jlong)h;
 }
 
-CONCERT(void, delete_1IloSymbol)(JNIEnv *e, jclass c, jlong p) {
-  unhold((Held *)p);
-  free((void *)p);
-}
+/* Objects that an environment holds: deleting one gives up what it holds, then frees it. */
+#define FREE_HELD(name) \
+  CONCERT(void, name)(JNIEnv *e, jclass c, jlong p) { \
+    unhold((Held *)p); \
+    free((void *)p); \
+  }
+FREE_HELD(delete_1IloSymbol)
 
 CONCERT(void, IloEnv_1assumeNormalizedQuadExpr_1_1SWIG_10)(JNIEnv *e, jclass c, jlong env, jboolean val) {
   Env *v = env_of(e, env);
@@ -281,10 +284,7 @@ CONCERT(jlong, new_1IloStateFunctionArray_1_1SWIG_11)(JNIEnv *e, jclass c, jlong
   return arr_new(e, env, 0);
 }
 
-CONCERT(void, delete_1IloStateFunctionArray)(JNIEnv *e, jclass c, jlong p) {
-  unhold((Held *)p);
-  free((void *)p);
-}
+FREE_HELD(delete_1IloStateFunctionArray)
 
 CONCERT(void, IloStateFunctionArray_1end)(JNIEnv *e, jclass c, jlong p) {
   Arr *a = arr_of(e, p);

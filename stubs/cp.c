@@ -162,6 +162,11 @@ static uint64_t draw(Solver *s) {
   return z ^ (z >> 31);
 }
 
+/* A draw in [0, 1). */
+static double uniform(Solver *s) {
+  return (draw(s) >> 11) * 0x1.0p-53;
+}
+
 static jlong solver_new(Env *v, Env *own) {
   if (!v) return 0;
   Solver *s = calloc(1, sizeof *s);
@@ -322,13 +327,14 @@ CPJNI(void, IloCP_1printInformation_1_1SWIG_11)(JNIEnv *e, jclass c, jlong p, jl
 
 CPJNI(jint, IloCP_1getRandomInt)(JNIEnv *e, jclass c, jlong p, jint n) {
   Solver *s = solver(e, p);
-  if (s && n <= 0) fail(e, IAE, "getRandomInt(%d): the bound must be positive", n);
-  return s && n > 0 ? (jint)((draw(s) >> 11) * 0x1.0p-53 * n) : 0;
+  if (!s) return 0;
+  if (n <= 0) return fail(e, IAE, "getRandomInt(%d): the bound must be positive", n), 0;
+  return (jint)(uniform(s) * n);
 }
 
 CPJNI(jdouble, IloCP_1getRandomNum)(JNIEnv *e, jclass c, jlong p) {
   Solver *s = solver(e, p);
-  return s ? (draw(s) >> 11) * 0x1.0p-53 : 0;
+  return s ? uniform(s) : 0;
 }
 
 CPJNI(jstring, IloCP_1getVersion)(JNIEnv *e, jclass c, jlong p) {
