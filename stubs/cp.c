@@ -5,6 +5,7 @@
  * draws are real. See standin.h.
  */
 #include <limits.h>
+#include <locale.h>
 #include <math.h>
 #include <stdint.h>
 #include <stdio.h>
@@ -141,6 +142,19 @@ static double now(void) {
   struct timespec t;
   clock_gettime(CLOCK_MONOTONIC, &t);
   return t.tv_sec + t.tv_nsec * 1e-9;
+}
+
+static locale_t c_locale;
+static pthread_once_t c_locale_made = PTHREAD_ONCE_INIT;
+
+static void make_c_locale(void) {
+  c_locale = newlocale(LC_NUMERIC_MASK, "C", (locale_t)0);
+}
+
+/* The C locale's form of numbers in text, whatever locale the JVM set: uselocale(numbers()). */
+static locale_t numbers(void) {
+  pthread_once(&c_locale_made, make_c_locale);
+  return c_locale;
 }
 
 static Solver *solver(JNIEnv *e, jlong p) {
@@ -281,7 +295,9 @@ CPJNI(void, IloCP_1setParameter_1_1SWIG_13)(JNIEnv *e, jclass c, jlong p, jstrin
   int i = N_VALUES;
   while (--i >= 0 && strcmp(value_names[i], t)) continue;
   char *end = "";
+  locale_t old = uselocale(numbers());
   double v = i >= 0 ? i - 1 : strtod(t, &end);
+  uselocale(old);
   if (*t && !*end) set(p, value, v);
   else fail(e, IAE, "unknown parameter value %s", t);
   (*e)->ReleaseStringUTFChars(e, text, t);
@@ -307,10 +323,12 @@ GETTER(jdouble, getNumInfo, info(e, p, code, 1), *value)
 static void print_information(JNIEnv *e, Solver *s, Stream *out) {
   char text[4096];
   int n = 0;
+  locale_t old = uselocale(numbers());
   for (int i = 0; i < N_II; i++)
     n += snprintf(text + n, sizeof text - n, "%s : %.0f\n", int_info_names[i], s->int_info[i]);
   for (int i = 0; i < N_NI; i++)
     n += snprintf(text + n, sizeof text - n, "%s : %g\n", num_info_names[i], s->num_info[i]);
+  uselocale(old);
   stream_write(e, out, text);
 }
 
@@ -341,16 +359,25 @@ CPJNI(jstring, IloCP_1getVersion)(JNIEnv *e, jclass c, jlong p) {
   return solver(e, p) ? (*e)->NewStringUTF(e, "cppimpl stand-in 1.0") : NULL;
 }
 
+/* Significant digits that write v so that it reads back the same: 15 where they do, else 17. */
+static int digits(double v) {
+  char text[32];
+  snprintf(text, sizeof text, "%.15g", v);
+  return strtod(text, NULL) == v ? 15 : 17;
+}
+
 CPJNI(void, IloCP_1exportModel)(JNIEnv *e, jclass c, jlong p, jstring file) {
   Solver *s = solver(e, p);
   const char *name = s ? utf(e, file, "file name") : NULL;
   if (!name) return;
   FILE *f = fopen(name, "w");
   if (f) {
+    locale_t old = uselocale(numbers());
     fprintf(f, "variables: 0\nconstraints: 0\n");
     for (int i = 0; i < N_PARAMS; i++)
-      if (s->param[i] != params[i].def) fprintf(f, "%s = %g\n", params[i].name, s->param[i]);
-    fclose(f);
+      if (s->param[i] != params[i].def) fprintf(f, "%s = %.*g\n", params[i].name, digits(s->param[i]), s->param[i]);
+    uselocale(old);
+    if (fclose(f)) fail(e, IAE, "cannot write %s", name);
   } else {
     fail(e, IAE, "cannot write %s", name);
   }

@@ -156,10 +156,12 @@ class IloCPTest {
   void exportModelNamesChangedParameters(@TempDir Path dir) throws Exception {
     cp.setParameter(IloCP.NumParam.TimeLimit, 10);
     cp.setParameter("Workers", 2);
+    cp.setParameter(IloCP.IntParam.RandomSeed, 1234567);
     Path file = dir.resolve("model.txt");
     cp.exportModel(file.toString());
-    assertEquals("variables: 0\nconstraints: 0\nWorkers = 2\nTimeLimit = 10\n", Files.readString(file));
+    assertEquals("variables: 0\nconstraints: 0\nRandomSeed = 1234567\nWorkers = 2\nTimeLimit = 10\n", Files.readString(file));
     assertThrows(IllegalArgumentException.class, () -> cp.exportModel(dir.resolve("none/model.txt").toString()));
+    assertThrows(IllegalArgumentException.class, () -> cp.exportModel("/dev/full"));
   }
 
   @Test
