@@ -377,10 +377,8 @@ CPJNI(void, IloCP_1exportModel)(JNIEnv *e, jclass c, jlong p, jstring file) {
     for (int i = 0; i < N_PARAMS; i++)
       if (s->param[i] != params[i].def) fprintf(f, "%s = %.*g\n", params[i].name, digits(s->param[i]), s->param[i]);
     uselocale(old);
-    if (fclose(f)) fail(e, IAE, "cannot write %s", name);
-  } else {
-    fail(e, IAE, "cannot write %s", name);
   }
+  if (!f || fclose(f)) fail(e, IAE, "cannot write %s", name);
   (*e)->ReleaseStringUTFChars(e, file, name);
 }
 
